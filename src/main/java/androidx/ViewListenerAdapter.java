@@ -1,0 +1,17 @@
+package androidx;
+
+import android.view.View;
+
+/** No-op implementation of the listener; subclasses override only what they need. */
+public class ViewListenerAdapter implements n8 {
+    /**
+     * Empty so a subclass can override a alone and leave c a no-op.
+     */
+    @Override
+    public void a(View view) {
+    }
+
+    @Override
+    public void c(View view) {
+    }
+}
