@@ -3,7 +3,7 @@ package androidx;
 import android.view.View;
 
 /** No-op implementation of the listener; subclasses override only what they need. */
-public class ViewListenerAdapter implements n8 {
+public class ViewListenerAdapter implements ViewListener {
     /**
      * Empty so a subclass can override a alone and leave c a no-op.
      */

@@ -15,7 +15,7 @@ public class ViewListenerAdapterTest {
     public void subclassOverridingAGetsTheViewAndCStaysANoOp() {
         View view = new View(RuntimeEnvironment.getApplication());
         View[] received = new View[1];
-        n8 listener = new ViewListenerAdapter() {
+        ViewListener listener = new ViewListenerAdapter() {
             @Override
             public void a(View v) {
                 received[0] = v;
